@@ -1,0 +1,6 @@
+// Stand-in for the events map of the kit's pesdk.backend.text module, which is not here.
+package ly.img.android.pesdk.backend.text.events;
+
+public final class $EventAccessorMap {
+  final public static java.util.HashMap<Class<?>,Class<?>> classAccessorsMap = ly.img.android.events.$EventAccessorMap.classAccessorsMap;
+}
